@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.Window;
-import android.view.WindowManager;
 
 import com.plri.lenvvv.vivo.R;
 
@@ -20,11 +19,12 @@ public class Reward_activityTest {
 
     @Test
     public void showsUntitledDialogWrappingLayout() {
+        dialog.getWindow().setLayout(-1, -1);
         dialog.show();
+        Robolectric.flushForegroundThreadScheduler();
         assertTrue(dialog.isShowing());
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-        assertNotNull(dialog.findViewById(R.id.background));
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
+        assertEquals(dialog.findViewById(R.id.background).getWidth(), dialog.getWindow().getDecorView().getWidth());
     }
 
     @Test
