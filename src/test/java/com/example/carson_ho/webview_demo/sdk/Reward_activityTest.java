@@ -19,7 +19,7 @@ public class Reward_activityTest {
 
     @Test
     public void showsUntitledDialogWrappingLayout() {
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(300, 300);
         dialog.show();
         Robolectric.flushForegroundThreadScheduler();
         assertTrue(dialog.isShowing());
